@@ -1,0 +1,32 @@
+package pw.fenrirel.vouchers.handlers;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class VoucherHandler {
+
+	private static final byte[] KEY = "fenrirelVouchers".getBytes(StandardCharsets.UTF_8); //16 bytes, an AES-128 key
+
+	//The time after ':' keeps two vouchers with one command from stacking
+	public static String getVoucherCode(String command) {
+		try {
+			return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal((command + ":" + System.nanoTime()).getBytes(StandardCharsets.UTF_8)));
+		} catch (GeneralSecurityException ex) {
+			throw new IllegalStateException(ex);
+		}
+	}
+
+	public static String decrypt(String code) throws Exception {
+		return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(code)), StandardCharsets.UTF_8);
+	}
+
+	private static Cipher cipher(int mode) throws GeneralSecurityException {
+		Cipher cipher = Cipher.getInstance("AES");
+		cipher.init(mode, new SecretKeySpec(KEY, "AES"));
+		return cipher;
+	}
+}

@@ -1,7 +1,6 @@
 package pw.fenrirel.vouchers.handlers;
 
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -9,13 +8,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class VoucherHandler {
 
-	private static final byte[] KEY = "fenrirelVouchers".getBytes(StandardCharsets.UTF_8); //16 bytes, an AES-128 key
+	private static final byte[] KEY = "fenrirelVouchers".getBytes(); //AES-128
 
-	//The time after ':' keeps two vouchers with one command from stacking
+	//The time after ':' keeps two vouchers from stacking
 	public static String getVoucherCode(String command) {
 		try {
 			return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal((command + ":" + System.nanoTime()).getBytes(StandardCharsets.UTF_8)));
-		} catch (GeneralSecurityException ex) {
+		} catch (Exception ex) {
 			throw new IllegalStateException(ex);
 		}
 	}
@@ -24,7 +23,7 @@ public class VoucherHandler {
 		return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(code)), StandardCharsets.UTF_8);
 	}
 
-	private static Cipher cipher(int mode) throws GeneralSecurityException {
+	private static Cipher cipher(int mode) throws Exception {
 		Cipher cipher = Cipher.getInstance("AES");
 		cipher.init(mode, new SecretKeySpec(KEY, "AES"));
 		return cipher;

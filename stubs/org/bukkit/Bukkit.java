@@ -1,4 +1,4 @@
-//Bukkit stand-in for the Minecraft server; main runs a session (see README).
+//Bukkit stand-in for the server; main runs a session (see README).
 package org.bukkit;
 
 import java.lang.reflect.Method;

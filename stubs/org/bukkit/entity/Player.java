@@ -1,4 +1,4 @@
-//Bukkit stand-in for a player, who is his own inventory, world and location.
+//Bukkit stand-in: a player is his own inventory, world and location.
 package org.bukkit.entity;
 
 import java.util.Arrays;

@@ -13,7 +13,6 @@ public class InteractEvent implements Listener {
 	@EventHandler
 	public void onInteract(PlayerInteractEvent event) throws Exception {
 		ItemStack item = event.getItem();
-		//Right-clicking a voucher redeems it
 		if (event.getAction().name().startsWith("RIGHT_CLICK") && item != null && item.getType() == Material.PAPER
 				&& String.valueOf(item.getItemMeta().getDisplayName()).startsWith("§7Code: ")) {
 			new RedeemVoucher(event.getPlayer(), item);

@@ -1,6 +1,5 @@
 package pw.fenrirel.vouchers.handlers;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -13,14 +12,14 @@ public class VoucherHandler {
 	//The time after ':' keeps two vouchers from stacking
 	public static String getVoucherCode(String command) {
 		try {
-			return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal((command + ":" + System.nanoTime()).getBytes(StandardCharsets.UTF_8)));
+			return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal((command + ":" + System.nanoTime()).getBytes()));
 		} catch (Exception ex) {
 			throw new IllegalStateException(ex);
 		}
 	}
 
 	public static String decrypt(String code) throws Exception {
-		return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(code)), StandardCharsets.UTF_8);
+		return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(code)));
 	}
 
 	private static Cipher cipher(int mode) throws Exception {

@@ -34,10 +34,15 @@ public class VoucherGiveCommand implements CommandExecutor {
 					return false;
 				}
 
+				if (Vouchers.getInstance().getConfig().getString("VOUCHERS." + args[2].toUpperCase() + ".COMMAND") == null) {
+					player.sendMessage("§cPlease enter a valid type!");
+					return false;
+				}
+
 				//Set command
 				String command;
 				try {
-					command = Vouchers.getInstance().getConfig().getString("VOUCHERS." + args[2].toUpperCase() + ".COMMAND").replaceAll("%player%", target.getName()).replaceAll("%arg%", args[3]);    
+					command = Vouchers.getInstance().getConfig().getString("VOUCHERS." + args[2].toUpperCase() + ".COMMAND").replaceAll("%player%", target.getName()).replace("%arg%", args[3]);    
 					//Executes given commands with arguments for more customization
 				} catch(IndexOutOfBoundsException ex) {
 					command = Vouchers.getInstance().getConfig().getString("VOUCHERS." + args[2].toUpperCase() + ".COMMAND").replaceAll("%player%", target.getName()).replaceAll("%arg%", "");   
